@@ -12,10 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-
 @RunWith(RobolectricTestRunner.class)
 public class APITest {
 
@@ -41,7 +37,7 @@ public class APITest {
 	}
 
 	@Test
-	public void userAgentHasSevenFieldsWithoutExtra() throws Exception {
+	public void userAgentHasSevenFieldsWithoutExtra() {
 		for (String absent : new String[] {"", "null"}) {
 			String[] fields = API.getUserAgent(absent).split("\\|", -1);
 			assertEquals(7, fields.length);
@@ -49,8 +45,8 @@ public class APITest {
 			assertEquals("3.0-5.3.7-85", fields[1]);
 			assertEquals("Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL, fields[2]);
 			assertEquals("ab", fields[3]);
-			assertEquals(md5("abmagapp" + fields[4] + "app_sign_secret_placeholder"), fields[5]);
-			assertEquals(md5("abmagapp" + fields[4] + "SIGN_SALT_PLACEHOLDER"), fields[6]);
+			assertEquals(StrUtil.md5("abmagapp" + fields[4] + "app_sign_secret_placeholder"), fields[5]);
+			assertEquals(StrUtil.md5("abmagapp" + fields[4] + "SIGN_SALT_PLACEHOLDER"), fields[6]);
 		}
 	}
 
@@ -89,10 +85,5 @@ public class APITest {
 	@Test
 	public void chatMessageUrlsUseAppCode() {
 		assertEquals("http://ab.im.example/msg/sendMsg", API.Chat.sendMsg);
-	}
-
-	private static String md5(String text) throws Exception {
-		byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-		return String.format("%032x", new BigInteger(1, digest));
 	}
 }
