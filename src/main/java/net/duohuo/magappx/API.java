@@ -40,9 +40,8 @@ public class API {
 		if (TextUtils.isEmpty(url)) {
 			return "";
 		}
-		String OSS_IMAGE = basePre.substring(0, 18);
 		if (url.startsWith("/")) {
-			url = OSS_IMAGE + url;
+			url = basePre.substring(0, 18) + url;
 		}
 		// Either the input unchanged or the host plus the input. The method never strips or
 		// encodes anything.
